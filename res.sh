@@ -1,6 +1,7 @@
 #!/bin/sh
 # Builds the app's resource table into target/: the npm files that R names,
-# R's ids kept, and androidx.test's classes. $1 is the local Maven repository.
+# R's ids kept, and androidx.test's classes. $1 is the local Maven repository,
+# $2 android-all's version.
 set -e
 t=target
 r=src/main/java/pro/evranix/app/R.java
@@ -28,5 +29,5 @@ awk '/ class [a-z]+ /{c=$5} / int /{n=$4; if (c=="style") gsub("_", ".", n); sub
 	BEGIN{print "<resources>"} END{print "</resources>"}' $r > $t/res/values/public.xml
 
 aapt package -f -M src/main/AndroidManifest.xml -S $t/res -S src/main/res --auto-add-overlay \
-	-I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F $t/app.ap_
+	-I $1/org/robolectric/android-all/$2/android-all-$2.jar -F $t/app.ap_
 unzip -p $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar > $t/monitor.jar
